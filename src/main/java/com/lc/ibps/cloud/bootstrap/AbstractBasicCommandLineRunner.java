@@ -1,0 +1,13 @@
+package com.lc.ibps.cloud.bootstrap;
+
+import org.slf4j.LoggerFactory;
+import org.springframework.boot.CommandLineRunner;
+import org.springframework.util.ClassUtils;
+
+public abstract class AbstractBasicCommandLineRunner implements CommandLineRunner {
+	@Override
+	public void run(String... args) {
+		Class<?> type = ClassUtils.getUserClass(this);
+		LoggerFactory.getLogger(type).info("{} started", type.getSimpleName());
+	}
+}
